@@ -5109,7 +5109,7 @@ public class catagori$frame extends ModuleBody
   
   /**
    * Checks one-argument calls. Selectors 4 and 6 accept only a Symbol and selector 13 only a
-   * catagori; the rest accept any value. Accepted calls keep the argument in value1 with pc set to
+   * Throwable; the rest accept any value. Accepted calls keep the argument in value1 with pc set to
    * 1.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
@@ -5160,7 +5160,7 @@ public class catagori$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if ((arg instanceof catagori))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -5504,16 +5504,16 @@ public class catagori$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if ((arg1 instanceof catagori))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -5528,16 +5528,16 @@ public class catagori$frame extends ModuleBody
       }
       return -786431;
     case 15: 
-      if ((arg1 instanceof catagori))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (true)
           {
             context.value3 = arg3;
-            if (true)
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
