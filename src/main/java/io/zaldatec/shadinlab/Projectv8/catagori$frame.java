@@ -5130,7 +5130,7 @@ public class catagori$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 4: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -5141,7 +5141,7 @@ public class catagori$frame extends ModuleBody
       // arguments 2, 3 and 4, so the number rises by one per position.
       return -786431;
     case 6: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -5160,7 +5160,7 @@ public class catagori$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -5328,7 +5328,7 @@ public class catagori$frame extends ModuleBody
     default: 
       return super.match2(method, arg1, arg2, context);
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -5338,7 +5338,7 @@ public class catagori$frame extends ModuleBody
       }
       return -786431;
     case 4: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -5348,7 +5348,7 @@ public class catagori$frame extends ModuleBody
       }
       return -786431;
     case 7: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -5504,16 +5504,16 @@ public class catagori$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;
@@ -5528,16 +5528,16 @@ public class catagori$frame extends ModuleBody
       }
       return -786431;
     case 15: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
           if (true)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;
