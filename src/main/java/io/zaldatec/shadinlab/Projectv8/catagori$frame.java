@@ -5192,7 +5192,6 @@ public class catagori$frame extends ModuleBody
       // one or two arguments.
       case 4: 
       {
-        catagori form = this.$main;
         Symbol symbol;
         try
         {
@@ -5204,11 +5203,10 @@ public class catagori$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        catagori form = this.$main;
         Symbol symbol;
         try
         {
@@ -5220,7 +5218,7 @@ public class catagori$frame extends ModuleBody
         }
         // The boolean is boxed to the shared Boolean constants so callers can compare the result
         // by identity.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(arg);
@@ -5255,7 +5253,6 @@ public class catagori$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 3: 
       {
-        catagori form = this.$main;
         Symbol symbol;
         try
         {
@@ -5265,12 +5262,11 @@ public class catagori$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        catagori form = this.$main;
         Symbol symbol;
         try
         {
@@ -5280,11 +5276,10 @@ public class catagori$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        catagori form = this.$main;
         Symbol symbol;
         try
         {
@@ -5294,7 +5289,7 @@ public class catagori$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -5401,7 +5396,6 @@ public class catagori$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        catagori form = this.$main;
         Component component;
         try
         {
@@ -5438,11 +5432,10 @@ public class catagori$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        catagori form = this.$main;
         Component component;
         try
         {
@@ -5473,7 +5466,7 @@ public class catagori$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }
