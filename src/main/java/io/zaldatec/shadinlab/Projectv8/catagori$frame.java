@@ -5527,19 +5527,15 @@ public class catagori$frame extends ModuleBody
         if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if (true)
+          context.value3 = arg3;
+          if (arg4 instanceof Object[])
           {
-            context.value3 = arg3;
-            if (arg4 instanceof Object[])
-            {
-              context.value4 = arg4;
-              context.proc = method;
-              context.pc = 4;
-              return 0;
-            }
-            return -786428;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }
